@@ -1,0 +1,28 @@
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+/**
+ * Stand-in for the game's item stack: an item and a count.
+ */
+public class ItemStack {
+	private final Item item;
+	private final int count;
+
+	public ItemStack(ItemLike item) {
+		this(item, 1);
+	}
+
+	public ItemStack(ItemLike item, int count) {
+		this.item = item.asItem();
+		this.count = count;
+	}
+
+	public Item getItem() {
+		return item;
+	}
+
+	public int getCount() {
+		return count;
+	}
+}
