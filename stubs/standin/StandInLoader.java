@@ -69,7 +69,7 @@ public final class StandInLoader {
 
 	private StandInLoader() throws Exception {
 		URL toml = resource("META-INF/neoforge.mods.toml");
-		Matcher line = Pattern.compile("(?m)^(\\w+)\\s*=\\s*\"(.*)\"").matcher(read("META-INF/neoforge.mods.toml"));
+		Matcher line = Pattern.compile("(?m)^(\\w+)\\s*=\\s*\"(.*)\"").matcher(read(toml));
 		while (line.find())
 			modInfo.put(line.group(1), line.group(2));
 		String modId = modInfo.get("modId");
@@ -97,7 +97,7 @@ public final class StandInLoader {
 		for (VillagerProfession profession : VillagerProfession.values())
 			villagerTrades.put(profession, gameBus.post(new VillagerTradesEvent(profession)).getTrades());
 		wandererTrades = gameBus.post(new WandererTradesEvent()).getGenericTrades();
-		language = GSON.fromJson(read("assets/" + modId + "/lang/en_us.json"), new TypeToken<Map<String, String>>() {
+		language = GSON.fromJson(read(resource("assets/" + modId + "/lang/en_us.json")), new TypeToken<Map<String, String>>() {
 		}.getType());
 	}
 
@@ -110,12 +110,12 @@ public final class StandInLoader {
 		ResourceKey<JukeboxSong> key = disc.getJukeboxSong();
 		if (key == null)
 			throw new IllegalStateException("it has no jukebox song");
-		JukeboxSong song = GSON.fromJson(read("data/" + key.location().namespace() + "/jukebox_song/" + key.location().path() + ".json"), JukeboxSong.class);
+		JukeboxSong song = GSON.fromJson(read(resource("data/" + key.location().namespace() + "/jukebox_song/" + key.location().path() + ".json")), JukeboxSong.class);
 		ResourceLocation eventId = ResourceLocation.parse(song.soundEvent());
 		SoundEvent event = BuiltInRegistries.SOUND_EVENT.get(eventId);
 		if (event == null)
 			throw new IllegalStateException("sound event " + eventId + " is not registered");
-		JsonObject definition = JsonParser.parseString(read("assets/" + eventId.namespace() + "/sounds.json")).getAsJsonObject().getAsJsonObject(eventId.path());
+		JsonObject definition = JsonParser.parseString(read(resource("assets/" + eventId.namespace() + "/sounds.json"))).getAsJsonObject().getAsJsonObject(eventId.path());
 		if (definition == null)
 			throw new IllegalStateException("sounds.json has no definition of " + eventId);
 		ResourceLocation sound = ResourceLocation.parse(definition.getAsJsonArray("sounds").get(0).getAsString());
@@ -141,8 +141,8 @@ public final class StandInLoader {
 		return url;
 	}
 
-	private static String read(String path) throws IOException {
-		try (InputStream in = resource(path).openStream()) {
+	private static String read(URL url) throws IOException {
+		try (InputStream in = url.openStream()) {
 			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
 		}
 	}
